@@ -30,7 +30,7 @@ public class Activity extends AppCompatActivity {
 		
 		RelativeLayout about = (RelativeLayout) findViewById(R.id.about);
 		about.setOnClickListener(new Ambon(this));
-		// Klik pada iklan membuka MainActivity
+		// Klik pada iklan membuka menu utama (Activity)
 		adView.setOnClickListener(new Bandung(this));
 		// One Button variable is reused for every button, since each listener is attached before
 		// it is reassigned.

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens MainActivity from the ad view's click listener.
+ * Opens the main menu (Activity) from the ad view's click listener.
  */
 class Bandung implements View.OnClickListener {
     final Activity activity;
@@ -15,7 +15,7 @@ class Bandung implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent(activity, MainActivity.class);
+        Intent intent = new Intent(activity, Activity.class);
 	    activity.startActivity(intent);
     }
 }
