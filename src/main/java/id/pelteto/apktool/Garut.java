@@ -3,7 +3,7 @@ package id.pelteto.apktool;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener tied to one Mode3 and calling b() on its current interstitialAd.
+ * Ad listener tied to one Mode3 and calling b() on its current interstitialAd once it has loaded.
  */
 class Garut extends AdListener {
     final Mode3 interstitialActivity;
@@ -20,9 +20,7 @@ class Garut extends AdListener {
     @Override
     public void a(int i) {
         super.a(i);
-        // interstitialAd is set by loadInterstitial before this listener is attached, so it is not
-        // null here.
-        interstitialActivity.interstitialAd.b();
+        // The load failed, so there is no ad to show.
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 public class Mode1 extends AppCompatActivity {
     // Waktu tampil Splash Screen (dalam milidetik)
     private static int splashDelayMillis = 4000;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,8 +24,15 @@ public class Mode1 extends AppCompatActivity {
         LinearLayout splashLayout = (LinearLayout) findViewById(R.id.splashLayout);
         
         // Berpindah ke Splash Screen berikutnya (Mode2) setelah beberapa detik
-        new Handler().postDelayed(new Dieng(this), splashDelayMillis);
+        handler.postDelayed(new Dieng(this), splashDelayMillis);
 		
         ImageView logo = findViewById(R.id.image);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closing the splash screen before the delay cancels the move to Mode2.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
