@@ -29,9 +29,9 @@ public class Activity extends AppCompatActivity {
         adView.a(adRequest);
 		
 		RelativeLayout about = (RelativeLayout) findViewById(R.id.about);
-		about.setOnClickListener(new Ambon(this));
+		about.setOnClickListener(new OpenPeltetoDev(this));
 		// Klik pada iklan membuka menu utama (Activity)
-		adView.setOnClickListener(new Bandung(this));
+		adView.setOnClickListener(new OpenMainMenu(this));
 		// One Button variable is reused for every button, since each listener is attached before
 		// it is reassigned.
 		Button b;

@@ -24,7 +24,7 @@ public class Mode1 extends AppCompatActivity {
         LinearLayout splashLayout = (LinearLayout) findViewById(R.id.splashLayout);
         
         // Berpindah ke Splash Screen berikutnya (Mode2) setelah beberapa detik
-        handler.postDelayed(new Dieng(this), splashDelayMillis);
+        handler.postDelayed(new OpenMode2(this), splashDelayMillis);
 		
         ImageView logo = findViewById(R.id.image);
     }

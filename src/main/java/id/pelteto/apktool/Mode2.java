@@ -18,6 +18,6 @@ public class Mode2 extends AppCompatActivity {
 		// Ketika tombol diklik
         Button continueButton = findViewById(R.id.continueButton);
         // Needs the layout set above, otherwise findViewById returns null and this throws.
-        continueButton.setOnClickListener(new Ende(this));
+        continueButton.setOnClickListener(new OpenMode3(this));
     }
 }

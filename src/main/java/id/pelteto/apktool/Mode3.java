@@ -28,7 +28,7 @@ public class Mode3 extends AppCompatActivity {
         interstitialAd.a(adRequest);
 
         // The listener is attached after the request has been passed in.
-        interstitialAd.a(new Garut(this));
+        interstitialAd.a(new InterstitialListener(this));
     }
 
     @Override
@@ -42,6 +42,6 @@ public class Mode3 extends AppCompatActivity {
 
 		// Ketika tombol diklik
         Button continueButton = findViewById(R.id.continueButton);
-        continueButton.setOnClickListener(new Fakfak(this));
+        continueButton.setOnClickListener(new ContinueToMainMenu(this));
     }
 }

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens the main menu (Activity) from the ad view's click listener.
  */
-class Bandung implements View.OnClickListener {
+class OpenMainMenu implements View.OnClickListener {
     final Activity activity;
 
-    Bandung(Activity activity) {
+    OpenMainMenu(Activity activity) {
         this.activity = activity;
     }
 

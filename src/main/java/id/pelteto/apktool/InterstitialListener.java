@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdListener;
 /**
  * Ad listener tied to one Mode3 and calling b() on its current interstitialAd once it has loaded.
  */
-class Garut extends AdListener {
+class InterstitialListener extends AdListener {
     final Mode3 interstitialActivity;
 
-    Garut(Mode3 interstitialActivity) {
+    InterstitialListener(Mode3 interstitialActivity) {
         this.interstitialActivity = interstitialActivity;
     }
 

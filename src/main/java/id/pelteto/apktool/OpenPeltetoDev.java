@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Opens the PeltetoDev screen when the view it listens to is clicked.
  */
-class Ambon implements View.OnClickListener {
+class OpenPeltetoDev implements View.OnClickListener {
     final Activity activity;
 
-    Ambon(Activity activity) {
+    OpenPeltetoDev(Activity activity) {
         this.activity = activity;
     }
 

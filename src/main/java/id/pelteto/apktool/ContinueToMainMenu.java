@@ -7,10 +7,10 @@ import android.view.View;
  * Starts the interstitial load and then opens the main menu straight away, without waiting for the
  * ad.
  */
-class Fakfak implements View.OnClickListener {
+class ContinueToMainMenu implements View.OnClickListener {
     final Mode3 interstitialActivity;
 
-    Fakfak(Mode3 interstitialActivity) {
+    ContinueToMainMenu(Mode3 interstitialActivity) {
         this.interstitialActivity = interstitialActivity;
     }
 

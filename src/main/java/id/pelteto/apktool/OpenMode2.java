@@ -5,9 +5,9 @@ import android.content.Intent;
 /**
  * Runs once after the splash delay and moves from Mode1 to Mode2.
  */
-class Dieng implements Runnable {
+class OpenMode2 implements Runnable {
         final Mode1 splashActivity;
-        Dieng(Mode1 splashActivity) {
+        OpenMode2(Mode1 splashActivity) {
             this.splashActivity = splashActivity;
         }
 
