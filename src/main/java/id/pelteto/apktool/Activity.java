@@ -24,30 +24,30 @@ public class Activity extends AppCompatActivity {
 		// Initialised before the AdView is looked up and given its request.
 		MobileAds.a(this,"ca-app-pub-0000000000000000~0000000000");
 		// Needs setContentView above first, otherwise findViewById returns null.
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().a();
         adView.a(adRequest);
 		
-		RelativeLayout about = (RelativeLayout) findViewById(R.id.about);
+		RelativeLayout about = findViewById(R.id.about);
 		about.setOnClickListener(new OpenPeltetoDev(this));
 		// Klik pada iklan membuka menu utama (Activity)
 		adView.setOnClickListener(new OpenMainMenu(this));
 		// One Button variable is reused for every button, since each listener is attached before
 		// it is reassigned.
 		Button b;
-		b=(Button)findViewById(R.id.helpapktool);
+		b=findViewById(R.id.helpapktool);
 		b.setOnClickListener(new Apktool(this));
-		b=(Button)findViewById(R.id.helpbaksmali);
+		b=findViewById(R.id.helpbaksmali);
 		b.setOnClickListener(new Baksmali(this));
-		b=(Button)findViewById(R.id.helpsmali);
+		b=findViewById(R.id.helpsmali);
 		b.setOnClickListener(new Smali(this));
-		b=(Button)findViewById(R.id.helputil);
+		b=findViewById(R.id.helputil);
 		b.setOnClickListener(new Util(this));
-		b=(Button)findViewById(R.id.guidedexlib2);
+		b=findViewById(R.id.guidedexlib2);
 		b.setOnClickListener(new DexLib2(this));
-		b=(Button)findViewById(R.id.guideapkeditor);
+		b=findViewById(R.id.guideapkeditor);
 		b.setOnClickListener(new ApkEditor(this));
-		b=(Button)findViewById(R.id.telegram);
+		b=findViewById(R.id.telegram);
 		b.setOnClickListener(new ChannelPelteto(this));
 	}
 }

@@ -21,7 +21,7 @@ public class Mode1 extends AppCompatActivity {
         setContentView(R.layout.splashs); // Tampilkan layout Splash Screen
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		// Inisialisasi komponen tampilan dari layout Splash Screen
-        LinearLayout splashLayout = (LinearLayout) findViewById(R.id.splashLayout);
+        LinearLayout splashLayout = findViewById(R.id.splashLayout);
         
         // Berpindah ke Splash Screen berikutnya (Mode2) setelah beberapa detik
         handler.postDelayed(new OpenMode2(this), splashDelayMillis);

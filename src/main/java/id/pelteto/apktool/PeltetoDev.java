@@ -16,7 +16,7 @@ public class PeltetoDev extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.www);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-    	webView = (WebView) findViewById(R.id.WebView);
+    	webView = findViewById(R.id.WebView);
         // The settings below are applied after loading has started, but they apply to the page
         // that is already loading.
         webView.loadUrl("https://t.me/example_feed");
